@@ -17,5 +17,6 @@ check 001 '9 1' '9: 0,10,0
 check 002 9 '9: 0,25,0'
 mkdir -p plugins/WaterJump && echo 'WaterJump.Jump: 3' > plugins/WaterJump/config.yml
 check 002 9 '9: 0,3,0'
+rm -r plugins
 echo "$pass passed, $fail failed"
 [ $fail = 0 ]
